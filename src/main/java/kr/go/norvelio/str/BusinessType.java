@@ -16,7 +16,7 @@ public interface BusinessType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 kr.go.norvelio.str.BusinessType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("businesstypeb423type");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("businesstype429ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ChannelType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 kr.go.norvelio.str.ChannelType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("channeltyped4f2type");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("channeltype3b70type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ChargeMethodType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 kr.go.norvelio.str.ChargeMethodType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("chargemethodtype090etype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("chargemethodtype41d4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface FileNameType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 kr.go.norvelio.str.FileNameType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("filenametypea0dctype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("filenametypeef46type");
     
     /**
      * A factory class with static methods for creating instances

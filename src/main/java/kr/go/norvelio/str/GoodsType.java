@@ -11,7 +11,7 @@ public interface GoodsType extends org.apache.xmlbeans.XmlString {
      * must be reachable from the loader that loaded this interface. The class name string must
      * follow any rename or move, or initialization fails with NoClassDefFoundError.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GoodsTypeLiterals . classGoodsType== null ? (GoodsTypeLiterals . classGoodsType =  GoodsTypeLiterals .loadClass("kr.go.norvelio.str.GoodsType")) :  GoodsTypeLiterals . classGoodsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("goodstype8e7ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GoodsTypeLiterals . classGoodsType== null ? (GoodsTypeLiterals . classGoodsType =  GoodsTypeLiterals .loadClass("kr.go.norvelio.str.GoodsType")) :  GoodsTypeLiterals . classGoodsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("goodstypefac3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject {
      * the loader that loaded this interface. Renaming or moving Header without changing this class
      * name string makes initialization fail with NoClassDefFoundError.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderLiterals . classHeader== null ? (HeaderLiterals . classHeader =  HeaderLiterals .loadClass("kr.go.norvelio.str.Header")) :  HeaderLiterals . classHeader).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("header3210type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderLiterals . classHeader== null ? (HeaderLiterals . classHeader =  HeaderLiterals .loadClass("kr.go.norvelio.str.Header")) :  HeaderLiterals . classHeader).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("header6192type");
     
     /**
      * Gets the "MessageCreationDateTime" element

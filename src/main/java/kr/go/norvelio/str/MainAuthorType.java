@@ -12,7 +12,7 @@ public interface MainAuthorType extends org.apache.xmlbeans.XmlString {
      * moved, this class name string must change with it, or initialization ends in
      * NoClassDefFoundError.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MainAuthorTypeLiterals . classMainAuthorType== null ? (MainAuthorTypeLiterals . classMainAuthorType =  MainAuthorTypeLiterals .loadClass("kr.go.norvelio.str.MainAuthorType")) :  MainAuthorTypeLiterals . classMainAuthorType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("mainauthortypeb8fftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MainAuthorTypeLiterals . classMainAuthorType== null ? (MainAuthorTypeLiterals . classMainAuthorType =  MainAuthorTypeLiterals .loadClass("kr.go.norvelio.str.MainAuthorType")) :  MainAuthorTypeLiterals . classMainAuthorType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("mainauthortypec043type");
     
     /**
      * A factory class with static methods for creating instances

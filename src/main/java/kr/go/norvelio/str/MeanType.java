@@ -11,7 +11,7 @@ public interface MeanType extends org.apache.xmlbeans.XmlString {
      * loader that loaded this interface. Changing the package or name of the interface requires
      * changing this string as well, or initialization fails with NoClassDefFoundError.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MeanTypeLiterals . classMeanType== null ? (MeanTypeLiterals . classMeanType =  MeanTypeLiterals .loadClass("kr.go.norvelio.str.MeanType")) :  MeanTypeLiterals . classMeanType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("meantype62fetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MeanTypeLiterals . classMeanType== null ? (MeanTypeLiterals . classMeanType =  MeanTypeLiterals .loadClass("kr.go.norvelio.str.MeanType")) :  MeanTypeLiterals . classMeanType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("meantype61e4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface RealNumberType extends XmlString
      * Class.forName.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.lookupClass("kr.go.norvelio.str.RealNumberType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("realnumbertypeeebctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.lookupClass("kr.go.norvelio.str.RealNumberType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("realnumbertype5566type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface StockListType extends org.apache.xmlbeans.XmlString
      * checked and set without locking, so a race only repeats the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StockListTypeClasses.stockListTypeClass == null ? StockListTypeClasses.stockListTypeClass = StockListTypeClasses.loadClass("kr.go.norvelio.str.StockListType") : StockListTypeClasses.stockListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("stocklisttypea8c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StockListTypeClasses.stockListTypeClass == null ? StockListTypeClasses.stockListTypeClass = StockListTypeClasses.loadClass("kr.go.norvelio.str.StockListType") : StockListTypeClasses.stockListTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("stocklisttypea141type");
     
     /**
      * Static entry points for creating and reading values of this type. Every method passes type,

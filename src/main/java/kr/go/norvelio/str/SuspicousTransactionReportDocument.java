@@ -14,7 +14,7 @@ public interface SuspicousTransactionReportDocument extends org.apache.xmlbeans.
      * set without locking, so a race only repeats the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SuspicousTransactionReportDocumentClasses.documentClass == null ? SuspicousTransactionReportDocumentClasses.documentClass = SuspicousTransactionReportDocumentClasses.loadClass("kr.go.norvelio.str.SuspicousTransactionReportDocument") : SuspicousTransactionReportDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("suspicoustransactionreport676fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SuspicousTransactionReportDocumentClasses.documentClass == null ? SuspicousTransactionReportDocumentClasses.documentClass = SuspicousTransactionReportDocumentClasses.loadClass("kr.go.norvelio.str.SuspicousTransactionReportDocument") : SuspicousTransactionReportDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("suspicoustransactionreport3bd3doctype");
     
     /**
      * Gets the SuspicousTransactionReport element
@@ -44,7 +44,7 @@ public interface SuspicousTransactionReportDocument extends org.apache.xmlbeans.
          * forName expects the binary name of a nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SuspicousTransactionReportDocumentClasses.reportClass == null ? SuspicousTransactionReportDocumentClasses.reportClass = SuspicousTransactionReportDocumentClasses.loadClass("kr.go.norvelio.str.SuspicousTransactionReportDocument$SuspicousTransactionReport") : SuspicousTransactionReportDocumentClasses.reportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("suspicoustransactionreport3129elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SuspicousTransactionReportDocumentClasses.reportClass == null ? SuspicousTransactionReportDocumentClasses.reportClass = SuspicousTransactionReportDocumentClasses.loadClass("kr.go.norvelio.str.SuspicousTransactionReportDocument$SuspicousTransactionReport") : SuspicousTransactionReportDocumentClasses.reportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("suspicoustransactionreport5fd9elemtype");
         
         /**
          * Gets the header

@@ -14,7 +14,7 @@ public interface TransactionPurposeType extends org.apache.xmlbeans.XmlString
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransactionPurposeTypeClasses.transactionPurposeTypeClass == null ? TransactionPurposeTypeClasses.transactionPurposeTypeClass = TransactionPurposeTypeClasses.loadClass("kr.go.norvelio.str.TransactionPurposeType") : TransactionPurposeTypeClasses.transactionPurposeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transactionpurposetypef2c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransactionPurposeTypeClasses.transactionPurposeTypeClass == null ? TransactionPurposeTypeClasses.transactionPurposeTypeClass = TransactionPurposeTypeClasses.loadClass("kr.go.norvelio.str.TransactionPurposeType") : TransactionPurposeTypeClasses.transactionPurposeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transactionpurposetypefffftype");
     
     /**
      * Static entry points for creating and reading values of this type. Each method passes type,
