@@ -25,7 +25,7 @@ public interface AccountInfo extends XmlObject
      * parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("accountinfoa48atype");
+        XmlBeans.typeSystemForClassLoader(AccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("accountinfo31d0type");
 
     /**
      * Gets the "fnncFcltyNm" element
@@ -299,7 +299,7 @@ public interface AccountInfo extends XmlObject
          * own handle. They load or fail together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltynm543celemtype");
+            XmlBeans.typeSystemForClassLoader(FnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltynm0cdeelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -337,7 +337,7 @@ public interface AccountInfo extends XmlObject
          * and xset use this wrapper type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctnoa24aelemtype");
+            XmlBeans.typeSystemForClassLoader(AcctNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctno5c10elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface AccountInfo extends XmlObject
          * unsetAcctKndNm for it. Test with isSet before relying on its presence.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctKndNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctkndnmd773elemtype");
+            XmlBeans.typeSystemForClassLoader(AcctKndNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctkndnmaa47elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface AccountInfo extends XmlObject
          * supply and read the text form directly.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctOpenDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopendt4343elemtype");
+            XmlBeans.typeSystemForClassLoader(AcctOpenDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopendtec77elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -446,7 +446,7 @@ public interface AccountInfo extends XmlObject
          * types with their own handles. An instance made for one is not an instance of the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctOpenBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopenbrnchnm2f2belemtype");
+            XmlBeans.typeSystemForClassLoader(AcctOpenBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopenbrnchnm978felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -477,7 +477,7 @@ public interface AccountInfo extends XmlObject
     public interface AcctMngtBchNm extends TypeBrnch
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctMngtBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctmngtbchnmd4abelemtype");
+            XmlBeans.typeSystemForClassLoader(AcctMngtBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctmngtbchnm020felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface AccountInfo extends XmlObject
          * check isSetAcctRmd before reading it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcctRmd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctrmd9cfcelemtype");
+            XmlBeans.typeSystemForClassLoader(AcctRmd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctrmd0c1eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ClientInfo extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ClientInfo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-            .resolveHandle("clientinfocc9atype");
+            .resolveHandle("clientinfo4fc0type");
     
     /**
      * Gets the "acctHoldrNm" element
@@ -329,7 +329,7 @@ public interface ClientInfo extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AcctHoldrNm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-                .resolveHandle("acctholdrnm885felemtype");
+                .resolveHandle("acctholdrnm41dbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface ClientInfo extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AcctHoldrRealNoClsfNm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-                .resolveHandle("acctholdrrealnoclsfnmb144elemtype");
+                .resolveHandle("acctholdrrealnoclsfnm32d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -414,7 +414,7 @@ public interface ClientInfo extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AcctHoldrRealNo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-                .resolveHandle("acctholdrrealno961felemtype");
+                .resolveHandle("acctholdrrealno5c1belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface ClientInfo extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AcctHoldrNtnltyCd.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-                .resolveHandle("acctholdrntnltycd91b4elemtype");
+                .resolveHandle("acctholdrntnltycd3c66elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -496,7 +496,7 @@ public interface ClientInfo extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OccpNm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-                .resolveHandle("occpnm0aaeelemtype");
+                .resolveHandle("occpnm692celemtype");
         
         /**
          * A factory class with static methods for creating instances

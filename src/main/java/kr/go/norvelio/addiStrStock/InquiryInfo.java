@@ -19,7 +19,7 @@ public interface InquiryInfo extends XmlObject
      * string must match an entry in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InquiryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inquiryinfo8224type");
+        XmlBeans.typeSystemForClassLoader(InquiryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inquiryinfo35f6type");
     
     /**
      * Gets the "refDtm" element
@@ -255,7 +255,7 @@ public interface InquiryInfo extends XmlObject
          * Value type of the refDtm element, resolved in the same type system as the parent type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RefDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refdtm8d7aelemtype");
+            XmlBeans.typeSystemForClassLoader(RefDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refdtm62e0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -296,7 +296,7 @@ public interface InquiryInfo extends XmlObject
          * own type handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InqryBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inqrybchnmd1e3elemtype");
+            XmlBeans.typeSystemForClassLoader(InqryBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inqrybchnm59d7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface InquiryInfo extends XmlObject
          * Value type of the refStrtDt element, built the same way as RefDtm.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RefStrtDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refstrtdt6ae6elemtype");
+            XmlBeans.typeSystemForClassLoader(RefStrtDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refstrtdt7df4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -369,7 +369,7 @@ public interface InquiryInfo extends XmlObject
          * Value type of the refClsDt element, built the same way as RefDtm.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RefClsDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refclsdt1c77elemtype");
+            XmlBeans.typeSystemForClassLoader(RefClsDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refclsdt16c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

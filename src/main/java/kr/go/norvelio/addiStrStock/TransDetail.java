@@ -25,7 +25,7 @@ public interface TransDetail extends XmlObject
 	    ? (TransDetailClassRefs.transDetailClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail")) 
 	    :TransDetailClassRefs.transDetailClass)
 	    .getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transdetail0228type");
+	    "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transdetail8772type");
     
     /**
      * Gets the "FnncFcltyTrnsNo" element
@@ -654,7 +654,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.corClsfClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$CorClsf")) 
 		: TransDetailClassRefs.corClsfClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("corclsf9246elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("corclsf9a94elemtype");
 	
 	/**
 	 * Returns the current value as an enum instance. Cast it to CorClsf.Enum, or compare
@@ -793,7 +793,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyAcctHoldrNtnltyCdClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyAcctHoldrNtnltyCd")) 
 		: TransDetailClassRefs.prtyAcctHoldrNtnltyCdClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrntnltycd2ec7elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrntnltycd2273elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -834,7 +834,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyAcctHoldrClsfNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyAcctHoldrClsfNm")) 
 		: TransDetailClassRefs.prtyAcctHoldrClsfNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrclsfnmfe58elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrclsfnmdd42elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -871,7 +871,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyAcctHoldrRealNoClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyAcctHoldrRealNo")) 
 		: TransDetailClassRefs.prtyAcctHoldrRealNoClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrrealno01fcelemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrrealno871eelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -910,7 +910,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyAcctHoldrNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyAcctHoldrNm")) 
 		: TransDetailClassRefs.prtyAcctHoldrNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrnm9c3celemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrnmc4deelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -946,7 +946,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyAcctNoClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyAcctNo"))
 		:TransDetailClassRefs.prtyAcctNoClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctno030felemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctno892belemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -982,7 +982,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.prtyFnncFcltyNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$PrtyFnncFcltyNm")) 
 		: TransDetailClassRefs.prtyFnncFcltyNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyfnncfcltynm8f13elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyfnncfcltynm4ea7elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1015,7 +1015,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.dlBizBrnchNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$DlBizBrnchNm")) 
 		: TransDetailClassRefs.dlBizBrnchNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlbizbrnchnma82belemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlbizbrnchnm7e8felemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1048,7 +1048,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.loanMnyClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$LoanMny")) 
 		: TransDetailClassRefs.loanMnyClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("loanmny318celemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("loanmny6d8eelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1087,7 +1087,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.rcvblMnyClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$RcvblMny"))
 		: TransDetailClassRefs.rcvblMnyClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rcvblmny9a7delemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rcvblmny92fdelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1126,7 +1126,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.depositMnyClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$DepositMny"))
 		:TransDetailClassRefs.depositMnyClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("depositmny60aeelemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("depositmny532celemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1165,7 +1165,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.scrtRmdClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ScrtRmd"))
 		: TransDetailClassRefs.scrtRmdClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtrmd9b7belemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtrmd093felemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1204,7 +1204,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.cshPayBizBrnchNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$CshPayBizBrnchNm")) 
 		: TransDetailClassRefs.cshPayBizBrnchNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpaybizbrnchnm6f33elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpaybizbrnchnmfa87elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1237,7 +1237,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.cshPayFnncFcltyNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$CshPayFnncFcltyNm")) 
 		: TransDetailClassRefs.cshPayFnncFcltyNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpayfnncfcltynmbe2aelemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpayfnncfcltynm3430elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.scrtClsNoClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ScrtClsNo"))
 		: TransDetailClassRefs.scrtClsNoClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtclsno1c7delemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtclsnod0fdelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1307,7 +1307,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.scrtStrtNoClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ScrtStrtNo"))
 		: TransDetailClassRefs.scrtStrtNoClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtstrtnof2eaelemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtstrtnoc770elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1346,7 +1346,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.scrtNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ScrtNm")) 
 		: TransDetailClassRefs.scrtNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtnm0365elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtnma115elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1379,7 +1379,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.chkAmtClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ChkAmt"))
 		: TransDetailClassRefs.chkAmtClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("chkamt2e76elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("chkamt5064elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1418,7 +1418,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.adtAmtClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$AdtAmt")) 
 		: TransDetailClassRefs.adtAmtClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("adtamta74belemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("adtamtab6felemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1457,7 +1457,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsAmtClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsAmt"))
 		: TransDetailClassRefs.trnsAmtClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsamtbe69elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsamtd791elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1496,7 +1496,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsQntyClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsQnty"))
 		: TransDetailClassRefs.trnsQntyClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsqnty8739elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsqnty9cc1elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1534,7 +1534,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.utprClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$Utpr")) 
 		: TransDetailClassRefs.utprClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("utpr6455elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("utpr5a25elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1572,7 +1572,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.itmNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ItmNm"))
 		: TransDetailClassRefs.itmNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("itmnmd565elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("itmnm8f15elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1610,7 +1610,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.itmCdClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$ItmCd"))
 		: TransDetailClassRefs.itmCdClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("itmcd2787elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("itmcd71b3elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1648,7 +1648,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.smryClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$Smry"))
 		: TransDetailClassRefs.smryClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("smry9195elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("smry24e5elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1687,7 +1687,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsChnlNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsChnlNm")) 
 		: TransDetailClassRefs.trnsChnlNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnschnlnm6919elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnschnlnmeee1elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1723,7 +1723,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsMnsNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsMnsNm")) 
 		: TransDetailClassRefs.trnsMnsNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsmnsnme372elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsmnsnma9e8elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1756,7 +1756,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsKndNmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsKndNm")) 
 		: TransDetailClassRefs.trnsKndNmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnskndnmd261elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnskndnma099elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1789,7 +1789,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.trnsOcrDtmClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$TrnsOcrDtm"))
 		: TransDetailClassRefs.trnsOcrDtmClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsocrdtmc9b6elemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsocrdtmed24elemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1827,7 +1827,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.fnncFcltyTrnsTurnClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$FnncFcltyTrnsTurn")) 
 		: TransDetailClassRefs.fnncFcltyTrnsTurnClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsturnca7belemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsturn7a3felemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances
@@ -1865,7 +1865,7 @@ public interface TransDetail extends XmlObject
 		? (TransDetailClassRefs.fnncFcltyTrnsNoClass = TransDetailClassRefs.loadClass("kr.go.norvelio.addiStrStock.TransDetail$FnncFcltyTrnsNo"))
 		: TransDetailClassRefs.fnncFcltyTrnsNoClass)
 		.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsno5b3felemtype");
+		"schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsno02fbelemtype");
 	
 	/**
 	 * A factory class with static methods for creating instances

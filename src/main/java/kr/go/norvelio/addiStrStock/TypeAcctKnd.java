@@ -17,7 +17,7 @@ public interface TypeAcctKnd extends XmlString
      * the code are stored independently.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TypeAcctKnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typeacctknd3d43type");
+        XmlBeans.typeSystemForClassLoader(TypeAcctKnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typeacctkndb277type");
     
     /**
      * Gets the "code" attribute
@@ -175,7 +175,7 @@ public interface TypeAcctKnd extends XmlString
          * The attribute's value type is a string restricted to the codes listed below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code3430attrtype");
+            XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("codeb86aattrtype");
         
         /**
          * Returns the enumeration object for the current text. Compare it with the X_ constants

@@ -21,7 +21,7 @@ public interface TypeBank extends XmlString {
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TypeBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebank9dd7type");
+        XmlBeans.typeSystemForClassLoader(TypeBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebank9963type");
     
     /**
      * Gets the "code" attribute
@@ -68,7 +68,7 @@ public interface TypeBank extends XmlString {
          * is why xsetCode on each interface accepts only its own nested Code.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("coded60aattrtype");
+            XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code9050attrtype");
         
         /**
          * A factory class with static methods for creating instances

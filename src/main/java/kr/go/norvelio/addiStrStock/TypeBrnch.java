@@ -20,7 +20,7 @@ public interface TypeBrnch extends XmlString {
      * here can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TypeBrnch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebrnch9ab8type");
+            XmlBeans.typeSystemForClassLoader(TypeBrnch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebrnch64e2type");
         
         /**
          * Gets the "code" attribute
@@ -67,7 +67,7 @@ public interface TypeBrnch extends XmlString {
              * built by one factory cannot be passed to the other interface's xsetCode.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code68e5attrtype");
+                XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code4b95attrtype");
             
             /**
              * A factory class with static methods for creating instances

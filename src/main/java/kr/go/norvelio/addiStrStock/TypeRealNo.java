@@ -32,7 +32,7 @@ public interface TypeRealNo extends XmlString {
 					? (TypeRealNoClasses.realNoClass = TypeRealNoClasses.findClass("kr.go.norvelio.addiStrStock.TypeRealNo"))
 					: TypeRealNoClasses.realNoClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-							.resolveHandle("typerealno995atype");
+							.resolveHandle("typerealno4b00type");
 
 	/**
 	 * Returns the code as one of the shared Enum constants; xgetCode returns the same value as a
@@ -160,7 +160,7 @@ public interface TypeRealNo extends XmlString {
 				(TypeRealNoClasses.realNoCodeClass == null
 						? (TypeRealNoClasses.realNoCodeClass = TypeRealNoClasses.findClass("kr.go.norvelio.addiStrStock.TypeRealNo$Code"))
 						: TypeRealNoClasses.realNoCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-								.resolveHandle("code90cdattrtype");
+								.resolveHandle("code3aadattrtype");
 		/**
 		 * Taken from the table below, so each constant is the same object that parsing returns and
 		 * can be compared with ==.

@@ -32,7 +32,7 @@ public interface TypeScrt extends XmlString {
 					? (TypeScrtClasses.scrtClass = TypeScrtClasses.findClass("kr.go.norvelio.addiStrStock.TypeScrt"))
 					: TypeScrtClasses.scrtClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-							.resolveHandle("typescrt6d2dtype");
+							.resolveHandle("typescrt824dtype");
 
 	/**
 	 * Returns the code as one of the shared Enum constants; xgetCode returns the same value as a
@@ -160,7 +160,7 @@ public interface TypeScrt extends XmlString {
 				(TypeScrtClasses.scrtCodeClass == null
 						? (TypeScrtClasses.scrtCodeClass = TypeScrtClasses.findClass("kr.go.norvelio.addiStrStock.TypeScrt$Code"))
 						: TypeScrtClasses.scrtCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E")
-								.resolveHandle("codea560attrtype");
+								.resolveHandle("code793aattrtype");
 		/**
 		 * Taken from the table below, so each constant is the same object that parsing returns and
 		 * can be compared with ==.
