@@ -22,7 +22,7 @@ public interface AccountInfo extends XmlObject
      * same result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((TypeClassHolder.accountInfoClass == null ? (TypeClassHolder.accountInfoClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo")) : TypeClassHolder.accountInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("accountinfoda48type");
+        XmlBeans.typeSystemForClassLoader((TypeClassHolder.accountInfoClass == null ? (TypeClassHolder.accountInfoClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo")) : TypeClassHolder.accountInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("accountinfo8c42type");
     
     /**
      * Gets the "FnncFcltyNm" element
@@ -300,7 +300,7 @@ public interface AccountInfo extends XmlObject
          * would end in NoClassDefFoundError from classForName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctRmdClass == null ? (TypeClassHolder.acctRmdClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctRmd")) : TypeClassHolder.acctRmdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctrmd0b96elemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctRmdClass == null ? (TypeClassHolder.acctRmdClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctRmd")) : TypeClassHolder.acctRmdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctrmd3034elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -344,7 +344,7 @@ public interface AccountInfo extends XmlObject
          * separate schema types, and each setter accepts only its own interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctMngtBchNmClass == null ? (TypeClassHolder.acctMngtBchNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctMngtBchNm")) : TypeClassHolder.acctMngtBchNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctmngtbchnma207elemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctMngtBchNmClass == null ? (TypeClassHolder.acctMngtBchNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctMngtBchNm")) : TypeClassHolder.acctMngtBchNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctmngtbchnm3823elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -375,7 +375,7 @@ public interface AccountInfo extends XmlObject
          * their restrictions can differ.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctOpenBrnchNmClass == null ? (TypeClassHolder.acctOpenBrnchNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctOpenBrnchNm")) : TypeClassHolder.acctOpenBrnchNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopenbrnchnmf787elemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctOpenBrnchNmClass == null ? (TypeClassHolder.acctOpenBrnchNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctOpenBrnchNm")) : TypeClassHolder.acctOpenBrnchNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopenbrnchnmf2a3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -407,7 +407,7 @@ public interface AccountInfo extends XmlObject
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctOpenDtClass == null ? (TypeClassHolder.acctOpenDtClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctOpenDt")) : TypeClassHolder.acctOpenDtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopendt006felemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctOpenDtClass == null ? (TypeClassHolder.acctOpenDtClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctOpenDt")) : TypeClassHolder.acctOpenDtClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctopendt60bbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -445,7 +445,7 @@ public interface AccountInfo extends XmlObject
          * be unset, so callers should check isSetAcctKndNm before relying on getAcctKndNm.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctKndNmClass == null ? (TypeClassHolder.acctKndNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctKndNm")) : TypeClassHolder.acctKndNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctkndnm263felemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctKndNmClass == null ? (TypeClassHolder.acctKndNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctKndNm")) : TypeClassHolder.acctKndNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctkndnma8ebelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -476,7 +476,7 @@ public interface AccountInfo extends XmlObject
          * exactly as written. No numeric conversion applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctNoClass == null ? (TypeClassHolder.acctNoClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctNo")) : TypeClassHolder.acctNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctno2488elemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.acctNoClass == null ? (TypeClassHolder.acctNoClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$AcctNo")) : TypeClassHolder.acctNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctno1a02elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -514,7 +514,7 @@ public interface AccountInfo extends XmlObject
          * created with newInstance or addNewFnncFcltyNm.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeClassHolder.fnncFcltyNmClass == null ? (TypeClassHolder.fnncFcltyNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$FnncFcltyNm")) : TypeClassHolder.fnncFcltyNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltynm6c56elemtype");
+            XmlBeans.typeSystemForClassLoader((TypeClassHolder.fnncFcltyNmClass == null ? (TypeClassHolder.fnncFcltyNmClass = TypeClassHolder.classForName("kr.go.norvelio.addiStrBank.AccountInfo$FnncFcltyNm")) : TypeClassHolder.fnncFcltyNmClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltynm1774elemtype");
         
         /**
          * A factory class with static methods for creating instances

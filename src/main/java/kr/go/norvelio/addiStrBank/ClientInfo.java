@@ -14,7 +14,7 @@ public interface ClientInfo extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("clientinfo7038type");
+            "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("clientinfof052type");
     
     /**
      * Gets the "AcctHoldrNm" element
@@ -114,7 +114,7 @@ public interface ClientInfo extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctHoldrNm.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrnma7d3elemtype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrnmced7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -159,7 +159,7 @@ public interface ClientInfo extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctHoldrRealNoClsfNm.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrrealnoclsfnm4e4eelemtype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrrealnoclsfnm527celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface ClientInfo extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctHoldrRealNo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrrealnoe213elemtype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrrealno6c97elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -223,7 +223,7 @@ public interface ClientInfo extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcctHoldrNtnltyCd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrntnltycd9fdeelemtype");
+                "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("acctholdrntnltycdd6ecelemtype");
         
         /**
          * A factory class with static methods for creating instances

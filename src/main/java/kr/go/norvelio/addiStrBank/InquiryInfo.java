@@ -16,7 +16,7 @@ public interface InquiryInfo extends org.apache.xmlbeans.XmlObject
      * when that element is absent from a parsed document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inquiryinfoe16etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InquiryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inquiryinfo6b5ctype");
     
     /**
      * Gets the "RefDtm" element
@@ -201,7 +201,7 @@ public interface InquiryInfo extends org.apache.xmlbeans.XmlObject
          * getRefDtm gives only the text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refdtm1358elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refdtmf932elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface InquiryInfo extends org.apache.xmlbeans.XmlObject
          * this InquiryInfo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqryBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inqrybchnm1dcfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InqryBchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("inqrybchnmc75belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -270,7 +270,7 @@ public interface InquiryInfo extends org.apache.xmlbeans.XmlObject
          * value from xgetRefStrtDt cannot be passed to xsetRefClsDt without converting it first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefStrtDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refstrtdtd86celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefStrtDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refstrtdt2b9eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -303,7 +303,7 @@ public interface InquiryInfo extends org.apache.xmlbeans.XmlObject
     public interface RefClsDt extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefClsDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refclsdt30bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefClsDt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("refclsdtbcefelemtype");
         
         /**
          * A factory class with static methods for creating instances

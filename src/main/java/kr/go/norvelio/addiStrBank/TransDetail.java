@@ -31,7 +31,7 @@ public interface TransDetail extends XmlObject
      * in the same class loader fail too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transdetail50eatype");
+        XmlBeans.typeSystemForClassLoader(TransDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("transdetailfa60type");
     
     /**
      * Gets the "fnncFcltyTrnsNo" element
@@ -995,7 +995,7 @@ public interface TransDetail extends XmlObject
          * interface only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FnncFcltyTrnsNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsnof8f3elemtype");
+            XmlBeans.typeSystemForClassLoader(FnncFcltyTrnsNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsno69b7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1040,7 +1040,7 @@ public interface TransDetail extends XmlObject
          * number, so leading zeros or other formatting in the text are kept as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FnncFcltyTrnsTurn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsturnb237elemtype");
+            XmlBeans.typeSystemForClassLoader(FnncFcltyTrnsTurn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fnncfcltytrnsturnf9f3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1081,7 +1081,7 @@ public interface TransDetail extends XmlObject
          * those of the restriction alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrnsOcrDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsocrdtm5f9celemtype");
+            XmlBeans.typeSystemForClassLoader(TrnsOcrDtm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsocrdtm166eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1122,7 +1122,7 @@ public interface TransDetail extends XmlObject
          * type, so it has no newValue factory and no xget/xset pair on TransDetail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrnsKndNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnskndnm1591elemtype");
+            XmlBeans.typeSystemForClassLoader(TrnsKndNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnskndnma059elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1160,7 +1160,7 @@ public interface TransDetail extends XmlObject
          * it is complex and has no newValue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrnsMnsNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsmnsnm1e60elemtype");
+            XmlBeans.typeSystemForClassLoader(TrnsMnsNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnsmnsnmb12aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1195,7 +1195,7 @@ public interface TransDetail extends XmlObject
          * complex, so only newInstance is offered.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrnsChnlNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnschnlnmc7d9elemtype");
+            XmlBeans.typeSystemForClassLoader(TrnsChnlNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("trnschnlnm6911elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1230,7 +1230,7 @@ public interface TransDetail extends XmlObject
          * isSetSmry and unsetSmry. Check isSetSmry before relying on getSmry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Smry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("smry9fddelemtype");
+            XmlBeans.typeSystemForClassLoader(Smry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("smry628delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1271,7 +1271,7 @@ public interface TransDetail extends XmlObject
          * can be removed with unsetCurrCd.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CurrCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("currcdf40belemtype");
+            XmlBeans.typeSystemForClassLoader(CurrCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("currcd779felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1313,7 +1313,7 @@ public interface TransDetail extends XmlObject
          * not rounded the way a double would be.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FexchTrnsAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fexchtrnsamta057elemtype");
+            XmlBeans.typeSystemForClassLoader(FexchTrnsAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("fexchtrnsamtd7d3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1355,7 +1355,7 @@ public interface TransDetail extends XmlObject
          * payAmt is optional on TransDetail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PayAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("payamtf5deelemtype");
+            XmlBeans.typeSystemForClassLoader(PayAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("payamtc0ecelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1396,7 +1396,7 @@ public interface TransDetail extends XmlObject
          * be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DpstAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dpstamtdab3elemtype");
+            XmlBeans.typeSystemForClassLoader(DpstAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dpstamt2ff7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1436,7 +1436,7 @@ public interface TransDetail extends XmlObject
          * rmd is optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Rmd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rmd8d85elemtype");
+            XmlBeans.typeSystemForClassLoader(Rmd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rmdb3e5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1477,7 +1477,7 @@ public interface TransDetail extends XmlObject
          * their instances are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DlFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlfnncfcltynm45a0elemtype");
+            XmlBeans.typeSystemForClassLoader(DlFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlfnncfcltynm41eaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1512,7 +1512,7 @@ public interface TransDetail extends XmlObject
          * base with cshPayBizBrnchNm, but each has its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DlBizBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlbizbrnchnm5e87elemtype");
+            XmlBeans.typeSystemForClassLoader(DlBizBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("dlbizbrnchnm2ba3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1546,7 +1546,7 @@ public interface TransDetail extends XmlObject
          * optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScrtNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtnmb40delemtype");
+            XmlBeans.typeSystemForClassLoader(ScrtNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtnma05delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1581,7 +1581,7 @@ public interface TransDetail extends XmlObject
          * is kept as text and leading zeros survive.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScrtStrtNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtstrtno3fe8elemtype");
+            XmlBeans.typeSystemForClassLoader(ScrtStrtNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtstrtnoc2a2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1621,7 +1621,7 @@ public interface TransDetail extends XmlObject
          * optional, independent of scrtStrtNo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScrtClsNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtclsno17f5elemtype");
+            XmlBeans.typeSystemForClassLoader(ScrtClsNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("scrtclsnod375elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1661,7 +1661,7 @@ public interface TransDetail extends XmlObject
          * complex and optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CshPayFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpayfnncfcltynm0ca8elemtype");
+            XmlBeans.typeSystemForClassLoader(CshPayFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpayfnncfcltynmbde2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1696,7 +1696,7 @@ public interface TransDetail extends XmlObject
          * complex and optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CshPayBizBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpaybizbrnchnm967felemtype");
+            XmlBeans.typeSystemForClassLoader(CshPayBizBrnchNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("cshpaybizbrnchnm50abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1730,7 +1730,7 @@ public interface TransDetail extends XmlObject
          * TransDetail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RqstrNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrnm1f1delemtype");
+            XmlBeans.typeSystemForClassLoader(RqstrNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrnm9b4delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1770,7 +1770,7 @@ public interface TransDetail extends XmlObject
          * prtyAcctHoldrClsfNm has the same base but its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RqstrRealNoClsfNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrrealnoclsfnm9682elemtype");
+            XmlBeans.typeSystemForClassLoader(RqstrRealNoClsfNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrrealnoclsfnmadc8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1805,7 +1805,7 @@ public interface TransDetail extends XmlObject
          * tracked separately from rqstrRealNoClsfNm; each has its own isSet and unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RqstrRealNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrrealno45ddelemtype");
+            XmlBeans.typeSystemForClassLoader(RqstrRealNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrrealnofc8delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1844,7 +1844,7 @@ public interface TransDetail extends XmlObject
          * Handle for the type of the rqstrNtnltyCd element, a restricted string. It is optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RqstrNtnltyCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrntnltycd1df2elemtype");
+            XmlBeans.typeSystemForClassLoader(RqstrNtnltyCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("rqstrntnltycdb058elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1885,7 +1885,7 @@ public interface TransDetail extends XmlObject
          * complex and optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyfnncfcltynmfa9felemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyFnncFcltyNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyfnncfcltynmf88belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1920,7 +1920,7 @@ public interface TransDetail extends XmlObject
          * numbers keep their exact characters, including leading zeros and separators.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyAcctNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctno1723elemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyAcctNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctno5d87elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1959,7 +1959,7 @@ public interface TransDetail extends XmlObject
          * Handle for the type of the prtyAcctHoldrNm element, a restricted string. It is optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrnm2456elemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrnm5f74elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1999,7 +1999,7 @@ public interface TransDetail extends XmlObject
          * optional and set independently of prtyAcctHoldrClsfNm.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrRealNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrrealno0696elemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrRealNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrrealno5534elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2039,7 +2039,7 @@ public interface TransDetail extends XmlObject
          * complex and optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrClsfNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrclsfnm0ebaelemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrClsfNm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrclsfnmaa90elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2073,7 +2073,7 @@ public interface TransDetail extends XmlObject
          * optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrNtnltyCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrntnltycd946belemtype");
+            XmlBeans.typeSystemForClassLoader(PrtyAcctHoldrNtnltyCd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("prtyacctholdrntnltycd7b3felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2114,7 +2114,7 @@ public interface TransDetail extends XmlObject
          * a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CorClsf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("corclsf450celemtype");
+            XmlBeans.typeSystemForClassLoader(CorClsf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("corclsffafeelemtype");
         
         /**
          * The result is one of the singletons held in Enum.table, so callers can compare it with

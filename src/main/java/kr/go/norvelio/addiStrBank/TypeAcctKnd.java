@@ -10,7 +10,7 @@ public interface TypeAcctKnd extends org.apache.xmlbeans.XmlString
      * it has isSet and unset accessors, and getCode returns null when the attribute is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAcctKnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typeacctkndc66ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAcctKnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typeacctknddabbtype");
     
     /**
      * Gets the "Code" attribute
@@ -132,7 +132,7 @@ public interface TypeAcctKnd extends org.apache.xmlbeans.XmlString
          * Code during validation comes from this schema type, not from the Java table below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("codebde2attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("codeca68attrtype");
         
         /**
          * Works through the StringEnumAbstractBase supertype. The values this attribute holds are

@@ -13,7 +13,7 @@ public interface TypeBank extends org.apache.xmlbeans.XmlString
      * parse is bound to the typeBank schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebank035btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebank664ftype");
     
     /**
      * Gets the "code" attribute
@@ -156,7 +156,7 @@ public interface TypeBank extends org.apache.xmlbeans.XmlString
          * XmlString base, so one cannot stand in for the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code78c8attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code5dc2attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TypeBrnch extends org.apache.xmlbeans.XmlString
      * are not interchangeable. Every factory and validator below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeBrnch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebrnch665atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeBrnch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typebrnchaef0type");
     
     /**
      * Gets the "code" attribute
@@ -158,7 +158,7 @@ public interface TypeBrnch extends org.apache.xmlbeans.XmlString
          * different schema type and cannot be passed to xsetCode here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code9e8dattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("codea5ddattrtype");
         
         /**
          * A factory class with static methods for creating instances

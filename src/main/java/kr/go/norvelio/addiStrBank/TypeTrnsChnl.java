@@ -1,0 +1,149 @@
+package kr.go.norvelio.addiStrBank;
+
+
+/**
+ * An XML TypeTrnsChnl(@http://www.norvelio.go.kr/AddiStrBank).
+ *
+ * This is an atomic type that is a restriction of kr.go.norvelio.addiStrBank.TypeTrnsChnl.
+ */
+public interface TypeTrnsChnl extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeTrnsChnl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("typetrnschnl6359type");
+    
+    /**
+     * Gets the "Code" attribute
+     */
+    java.lang.String getCode();
+    
+    /**
+     * Gets (as xml) the "Code" attribute
+     */
+    kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code xgetCode();
+    
+    /**
+     * True if has "Code" attribute
+     */
+    boolean isSetCode();
+    
+    /**
+     * Sets the "Code" attribute
+     */
+    void setCode(java.lang.String code);
+    
+    /**
+     * Sets (as xml) the "Code" attribute
+     */
+    void xsetCode(kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code code);
+    
+    /**
+     * Unsets the "Code" attribute
+     */
+    void unsetCode();
+    
+    /**
+     * An XML Code(@).
+     *
+     * This is an atomic type that is a restriction of kr.go.norvelio.addiStrBank.TypeTrnsChnl$Code.
+     */
+    public interface Code extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6806FA2231130C70EB9C8AE67132D6E").resolveHandle("code694cattrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code newValue(java.lang.Object obj) {
+              return (kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code) type.newValue( obj ); }
+            
+            public static kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code newInstance() {
+              return (kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (kr.go.norvelio.addiStrBank.TypeTrnsChnl.Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl newInstance() {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static kr.go.norvelio.addiStrBank.TypeTrnsChnl parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (kr.go.norvelio.addiStrBank.TypeTrnsChnl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
