@@ -6,7 +6,6 @@ package kr.go.norvelio.addiStrStock.impl;
  */
 public class TypeTrnsChnlImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsChnl
 {
-    private static final long serialVersionUID = 1L;
     
     public TypeTrnsChnlImpl(org.apache.xmlbeans.SchemaType sType)
     {
@@ -120,7 +119,6 @@ public class TypeTrnsChnlImpl extends org.apache.xmlbeans.impl.values.JavaString
      */
     public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsChnl.Code
     {
-        private static final long serialVersionUID = 1L;
         
         public CodeImpl(org.apache.xmlbeans.SchemaType sType)
         {

@@ -6,7 +6,6 @@ package kr.go.norvelio.addiStrStock.impl;
  */
 public class TypeTrnsKndImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsKnd
 {
-    private static final long serialVersionUID = 1L;
     
     public TypeTrnsKndImpl(org.apache.xmlbeans.SchemaType sType)
     {
@@ -120,7 +119,6 @@ public class TypeTrnsKndImpl extends org.apache.xmlbeans.impl.values.JavaStringH
      */
     public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsKnd.Code
     {
-        private static final long serialVersionUID = 1L;
         
         public CodeImpl(org.apache.xmlbeans.SchemaType sType)
         {

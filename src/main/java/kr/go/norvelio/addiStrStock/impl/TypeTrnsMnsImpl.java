@@ -6,7 +6,6 @@ package kr.go.norvelio.addiStrStock.impl;
  */
 public class TypeTrnsMnsImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsMns
 {
-    private static final long serialVersionUID = 1L;
     
     public TypeTrnsMnsImpl(org.apache.xmlbeans.SchemaType sType)
     {
@@ -120,7 +119,6 @@ public class TypeTrnsMnsImpl extends org.apache.xmlbeans.impl.values.JavaStringH
      */
     public static class CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements kr.go.norvelio.addiStrStock.TypeTrnsMns.Code
     {
-        private static final long serialVersionUID = 1L;
         
         public CodeImpl(org.apache.xmlbeans.SchemaType sType)
         {

@@ -6,7 +6,6 @@ package kr.go.norvelio.str.impl;
  */
 public class BodyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements kr.go.norvelio.str.Body
 {
-    private static final long serialVersionUID = 1L;
     
     public BodyImpl(org.apache.xmlbeans.SchemaType sType)
     {
