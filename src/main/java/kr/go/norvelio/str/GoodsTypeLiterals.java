@@ -7,7 +7,7 @@ package kr.go.norvelio.str;
 class GoodsTypeLiterals
 {
     /**
-     * Caches the Header class after the first lookup made by Header.type. A concurrent race only
+     * Caches the GoodsType class after the first lookup made by GoodsType.type. A concurrent race only
      * repeats the same lookup.
      */
     static java.lang.Class classGoodsType;
