@@ -53,14 +53,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
             // This must run before touching the store. It fails once this bean has been detached
             // from its document, so a stale reference is never read or written.
             check_orphaned();
-            Object target = null;
             // Index 0 means only the first fnncFcltyNm is seen. Further occurrences, for example
             // ones added through addNewFnncFcltyNm, are ignored here.
-            FnncFcltyNm attr = (FnncFcltyNm) get_store().find_element_user(FNNCFCLTYNM$0, 0);
-            if (attr == null) {
+            FnncFcltyNm target = (FnncFcltyNm) get_store().find_element_user(FNNCFCLTYNM$0, 0);
+            if (target == null) {
                 return null;
             }
-            return attr;
+            return target;
         }
     }
 
@@ -70,16 +69,15 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setFnncFcltyNm(FnncFcltyNm fnncFcltyNm) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Set reuses the first existing element. It creates one only when none exists, so
             // repeated calls never add duplicates.
-            FnncFcltyNm attr = (FnncFcltyNm) get_store().find_element_user(FNNCFCLTYNM$0, 0);
-            if (attr == null) {
-                attr = (FnncFcltyNm) get_store().add_element_user(FNNCFCLTYNM$0);
+            FnncFcltyNm target = (FnncFcltyNm) get_store().find_element_user(FNNCFCLTYNM$0, 0);
+            if (target == null) {
+                target = (FnncFcltyNm) get_store().add_element_user(FNNCFCLTYNM$0);
             }
             // set copies the argument's text and Code attribute into the stored element. Later
             // changes to the argument do not reach this document.
-            attr.set(fnncFcltyNm);
+            target.set(fnncFcltyNm);
         }
     }
 
@@ -89,11 +87,10 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public FnncFcltyNm addNewFnncFcltyNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This always appends, even when the element already exists. Calling it twice leaves
             // two fnncFcltyNm elements, and the getters keep returning the first.
-            FnncFcltyNm attr = (FnncFcltyNm) get_store().add_element_user(FNNCFCLTYNM$0);
-            return attr;
+            FnncFcltyNm target = (FnncFcltyNm) get_store().add_element_user(FNNCFCLTYNM$0);
+            return target;
         }
     }
 
@@ -103,16 +100,15 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public String getAcctNo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This returns only the text of the first acctNo. Use xgetAcctNo to get the typed
             // element.
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTNO$2, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTNO$2, 0);
             // A missing acctNo yields null, not an empty string. Callers must tell absence apart
             // from an empty value.
-            if (attr == null) {
+            if (target == null) {
                 return null;
             }
-            return attr.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -122,11 +118,10 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctNo xgetAcctNo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This is null when the element is absent. No separate check is needed because the
             // lookup already returns null.
-            AcctNo attr = (AcctNo) get_store().find_element_user(ACCTNO$2, 0);
-            return attr;
+            AcctNo target = (AcctNo) get_store().find_element_user(ACCTNO$2, 0);
+            return target;
         }
     }
 
@@ -136,13 +131,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctNo(String acctNo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTNO$2, 0);
-            if (attr == null) {
-                attr = (SimpleValue) get_store().add_element_user(ACCTNO$2);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTNO$2, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(ACCTNO$2);
             }
             // Replaces the text of the first acctNo, creating it when missing.
-            attr.setStringValue(acctNo);
+            target.setStringValue(acctNo);
         }
     }
 
@@ -152,12 +146,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void xsetAcctNo(AcctNo acctNo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctNo attr = (AcctNo) get_store().find_element_user(ACCTNO$2, 0);
-            if (attr == null) {
-                attr = (AcctNo) get_store().add_element_user(ACCTNO$2);
+            AcctNo target = (AcctNo) get_store().find_element_user(ACCTNO$2, 0);
+            if (target == null) {
+                target = (AcctNo) get_store().add_element_user(ACCTNO$2);
             }
-            attr.set(acctNo);
+            target.set(acctNo);
         }
     }
 
@@ -167,12 +160,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctKndNm getAcctKndNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctKndNm attr = (AcctKndNm) get_store().find_element_user(ACCTKNDNM$4, 0);
-            if (attr == null) {
+            AcctKndNm target = (AcctKndNm) get_store().find_element_user(ACCTKNDNM$4, 0);
+            if (target == null) {
                 return null;
             }
-            return attr;
+            return target;
         }
     }
 
@@ -194,12 +186,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctKndNm(AcctKndNm acctKndNm) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctKndNm attr = (AcctKndNm) get_store().find_element_user(ACCTKNDNM$4, 0);
-            if (attr == null) {
-                attr = (AcctKndNm) get_store().add_element_user(ACCTKNDNM$4);
+            AcctKndNm target = (AcctKndNm) get_store().find_element_user(ACCTKNDNM$4, 0);
+            if (target == null) {
+                target = (AcctKndNm) get_store().add_element_user(ACCTKNDNM$4);
             }
-            attr.set(acctKndNm);
+            target.set(acctKndNm);
         }
     }
 
@@ -209,9 +200,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctKndNm addNewAcctKndNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctKndNm attr = (AcctKndNm) get_store().add_element_user(ACCTKNDNM$4);
-            return attr;
+            AcctKndNm target = (AcctKndNm) get_store().add_element_user(ACCTKNDNM$4);
+            return target;
         }
     }
 
@@ -233,14 +223,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public String getAcctOpenDt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTOPENDT$6, 0);
-            if (attr == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTOPENDT$6, 0);
+            if (target == null) {
                 return null;
             }
             // The opening date comes back as raw element text. It is not parsed or checked as a
             // date.
-            return attr.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -250,9 +239,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctOpenDt xgetAcctOpenDt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctOpenDt attr = (AcctOpenDt) get_store().find_element_user(ACCTOPENDT$6, 0);
-            return attr;
+            AcctOpenDt target = (AcctOpenDt) get_store().find_element_user(ACCTOPENDT$6, 0);
+            return target;
         }
     }
 
@@ -262,13 +250,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctOpenDt(String acctOpenDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTOPENDT$6, 0);
-            if (attr == null) {
-                attr = (SimpleValue) get_store().add_element_user(ACCTOPENDT$6);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTOPENDT$6, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(ACCTOPENDT$6);
             }
             // The given string is stored as is. No date format is enforced at this point.
-            attr.setStringValue(acctOpenDt);
+            target.setStringValue(acctOpenDt);
         }
     }
 
@@ -278,12 +265,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void xsetAcctOpenDt(AcctOpenDt acctOpenDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctOpenDt attr = (AcctOpenDt) get_store().find_element_user(ACCTOPENDT$6, 0);
-            if (attr == null) {
-                attr = (AcctOpenDt) get_store().add_element_user(ACCTOPENDT$6);
+            AcctOpenDt target = (AcctOpenDt) get_store().find_element_user(ACCTOPENDT$6, 0);
+            if (target == null) {
+                target = (AcctOpenDt) get_store().add_element_user(ACCTOPENDT$6);
             }
-            attr.set(acctOpenDt);
+            target.set(acctOpenDt);
         }
     }
 
@@ -293,12 +279,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctOpenBrnchNm getAcctOpenBrnchNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctOpenBrnchNm attr = (AcctOpenBrnchNm) get_store().find_element_user(ACCTOPENBRNCHNM$8, 0);
-            if (attr == null) {
+            AcctOpenBrnchNm target = (AcctOpenBrnchNm) get_store().find_element_user(ACCTOPENBRNCHNM$8, 0);
+            if (target == null) {
                 return null;
             }
-            return attr;
+            return target;
         }
     }
 
@@ -308,12 +293,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctOpenBrnchNm(AcctOpenBrnchNm acctOpenBrnchNm) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctOpenBrnchNm attr = (AcctOpenBrnchNm) get_store().find_element_user(ACCTOPENBRNCHNM$8, 0);
-            if (attr == null) {
-                attr = (AcctOpenBrnchNm) get_store().add_element_user(ACCTOPENBRNCHNM$8);
+            AcctOpenBrnchNm target = (AcctOpenBrnchNm) get_store().find_element_user(ACCTOPENBRNCHNM$8, 0);
+            if (target == null) {
+                target = (AcctOpenBrnchNm) get_store().add_element_user(ACCTOPENBRNCHNM$8);
             }
-            attr.set(acctOpenBrnchNm);
+            target.set(acctOpenBrnchNm);
         }
     }
 
@@ -323,9 +307,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctOpenBrnchNm addNewAcctOpenBrnchNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctOpenBrnchNm attr = (AcctOpenBrnchNm) get_store().add_element_user(ACCTOPENBRNCHNM$8);
-            return attr;
+            AcctOpenBrnchNm target = (AcctOpenBrnchNm) get_store().add_element_user(ACCTOPENBRNCHNM$8);
+            return target;
         }
     }
 
@@ -335,12 +318,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctMngtBchNm getAcctMngtBchNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctMngtBchNm attr = (AcctMngtBchNm) get_store().find_element_user(ACCTMNGTBCHNM$10, 0);
-            if (attr == null) {
+            AcctMngtBchNm target = (AcctMngtBchNm) get_store().find_element_user(ACCTMNGTBCHNM$10, 0);
+            if (target == null) {
                 return null;
             }
-            return attr;
+            return target;
         }
     }
 
@@ -350,12 +332,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctMngtBchNm(AcctMngtBchNm acctMngtBchNm) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctMngtBchNm attr = (AcctMngtBchNm) get_store().find_element_user(ACCTMNGTBCHNM$10, 0);
-            if (attr == null) {
-                attr = (AcctMngtBchNm) get_store().add_element_user(ACCTMNGTBCHNM$10);
+            AcctMngtBchNm target = (AcctMngtBchNm) get_store().find_element_user(ACCTMNGTBCHNM$10, 0);
+            if (target == null) {
+                target = (AcctMngtBchNm) get_store().add_element_user(ACCTMNGTBCHNM$10);
             }
-            attr.set(acctMngtBchNm);
+            target.set(acctMngtBchNm);
         }
     }
 
@@ -365,9 +346,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctMngtBchNm addNewAcctMngtBchNm() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctMngtBchNm attr = (AcctMngtBchNm) get_store().add_element_user(ACCTMNGTBCHNM$10);
-            return attr;
+            AcctMngtBchNm target = (AcctMngtBchNm) get_store().add_element_user(ACCTMNGTBCHNM$10);
+            return target;
         }
     }
 
@@ -377,14 +357,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public BigDecimal getAcctRmd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTRMD$12, 0);
-            if (attr == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTRMD$12, 0);
+            if (target == null) {
                 return null;
             }
             // The balance is read as a BigDecimal, so a value like 1234.50 keeps its scale. An
             // absent element gives null rather than zero.
-            return attr.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
 
@@ -394,9 +373,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public AcctRmd xgetAcctRmd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctRmd attr = (AcctRmd) get_store().find_element_user(ACCTRMD$12, 0);
-            return attr;
+            AcctRmd target = (AcctRmd) get_store().find_element_user(ACCTRMD$12, 0);
+            return target;
         }
     }
 
@@ -418,13 +396,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void setAcctRmd(BigDecimal acctRmd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue attr = (SimpleValue) get_store().find_element_user(ACCTRMD$12, 0);
-            if (attr == null) {
-                attr = (SimpleValue) get_store().add_element_user(ACCTRMD$12);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(ACCTRMD$12, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(ACCTRMD$12);
             }
             // Writes the decimal into the first acctRmd, creating the element when missing.
-            attr.setBigDecimalValue(acctRmd);
+            target.setBigDecimalValue(acctRmd);
         }
     }
 
@@ -434,12 +411,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
     public void xsetAcctRmd(AcctRmd acctRmd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AcctRmd attr = (AcctRmd) get_store().find_element_user(ACCTRMD$12, 0);
-            if (attr == null) {
-                attr = (AcctRmd) get_store().add_element_user(ACCTRMD$12);
+            AcctRmd target = (AcctRmd) get_store().find_element_user(ACCTRMD$12, 0);
+            if (target == null) {
+                target = (AcctRmd) get_store().add_element_user(ACCTRMD$12);
             }
-            attr.set(acctRmd);
+            target.set(acctRmd);
         }
     }
 
@@ -496,16 +472,15 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public String getCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // An attribute appears at most once per element, so no index is needed. Null means
                 // the attribute is not present.
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
                     return null;
                 }
                 // The branch code is returned as plain text. xgetCode gives the typed
                 // TypeBrnch.Code instead.
-                return attr.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -515,10 +490,9 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public TypeBrnch.Code xgetCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the typed attribute, or null when Code is not present.
-                TypeBrnch.Code attr = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
-                return attr;
+                TypeBrnch.Code target = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
+                return target;
             }
         }
 
@@ -539,14 +513,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void setCode(String code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
                     // Adds the Code attribute only when it is absent; otherwise its current value
                     // is overwritten.
-                    attr = (SimpleValue) get_store().add_attribute_user(CODE$0);
+                    target = (SimpleValue) get_store().add_attribute_user(CODE$0);
                 }
-                attr.setStringValue(code);
+                target.setStringValue(code);
             }
         }
 
@@ -556,14 +529,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void xsetCode(TypeBrnch.Code code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeBrnch.Code attr = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (TypeBrnch.Code) get_store().add_attribute_user(CODE$0);
+                TypeBrnch.Code target = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (TypeBrnch.Code) get_store().add_attribute_user(CODE$0);
                 }
                 // Copies the given code's value into this element's own attribute. The argument
                 // stays detached.
-                attr.set(code);
+                target.set(code);
             }
         }
 
@@ -601,14 +573,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public String getCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Same lookup as in AcctMngtBchNmImpl. Both branch elements use the TypeBrnch.Code
                 // type for their attribute.
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
                     return null;
                 }
-                return attr.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -618,9 +589,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public TypeBrnch.Code xgetCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeBrnch.Code attr = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
-                return attr;
+                TypeBrnch.Code target = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
+                return target;
             }
         }
 
@@ -640,12 +610,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void setCode(String code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (SimpleValue) get_store().add_attribute_user(CODE$0);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(CODE$0);
                 }
-                attr.setStringValue(code);
+                target.setStringValue(code);
             }
         }
 
@@ -655,12 +624,11 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void xsetCode(TypeBrnch.Code code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeBrnch.Code attr = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (TypeBrnch.Code) get_store().add_attribute_user(CODE$0);
+                TypeBrnch.Code target = (TypeBrnch.Code) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (TypeBrnch.Code) get_store().add_attribute_user(CODE$0);
                 }
-                attr.set(code);
+                target.set(code);
             }
         }
 
@@ -713,15 +681,14 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public TypeAcctKnd.Code.Enum getCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // A missing Code attribute gives null, not a default enum constant.
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
                     return null;
                 }
                 // The stored text is mapped to a TypeAcctKnd.Code.Enum constant. This works only
                 // for values in that enumeration.
-                return (TypeAcctKnd.Code.Enum) attr.getEnumValue();
+                return (TypeAcctKnd.Code.Enum) target.getEnumValue();
             }
         }
 
@@ -731,9 +698,8 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public TypeAcctKnd.Code xgetCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeAcctKnd.Code attr = (TypeAcctKnd.Code) get_store().find_attribute_user(CODE$0);
-                return attr;
+                TypeAcctKnd.Code target = (TypeAcctKnd.Code) get_store().find_attribute_user(CODE$0);
+                return target;
             }
         }
 
@@ -753,14 +719,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void setCode(TypeAcctKnd.Code.Enum code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (SimpleValue) get_store().add_attribute_user(CODE$0);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(CODE$0);
                 }
                 // Only TypeAcctKnd.Code.Enum constants can be passed, so the stored code stays
                 // within the enumeration.
-                attr.setEnumValue(code);
+                target.setEnumValue(code);
             }
         }
 
@@ -770,13 +735,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void xsetCode(TypeAcctKnd.Code code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeAcctKnd.Code attr = (TypeAcctKnd.Code) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (TypeAcctKnd.Code) get_store().add_attribute_user(CODE$0);
+                TypeAcctKnd.Code target = (TypeAcctKnd.Code) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (TypeAcctKnd.Code) get_store().add_attribute_user(CODE$0);
                 }
                 // Copies the typed code's value into this element's attribute.
-                attr.set(code);
+                target.set(code);
             }
         }
 
@@ -829,14 +793,13 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public String getCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
                     return null;
                 }
                 // The institution code is returned as plain text. xgetCode gives the typed
                 // TypeBank.Code.
-                return attr.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -846,10 +809,9 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public TypeBank.Code xgetCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
                 // Returns the typed attribute, or null when Code is not present.
-                TypeBank.Code attr = (TypeBank.Code) get_store().find_attribute_user(CODE$0);
-                return attr;
+                TypeBank.Code target = (TypeBank.Code) get_store().find_attribute_user(CODE$0);
+                return target;
             }
         }
 
@@ -869,13 +831,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void setCode(String code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                SimpleValue attr = (SimpleValue) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (SimpleValue) get_store().add_attribute_user(CODE$0);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_attribute_user(CODE$0);
                 }
                 // Stores the string without checking it against TypeBank.Code.
-                attr.setStringValue(code);
+                target.setStringValue(code);
             }
         }
 
@@ -885,13 +846,12 @@ public class AccountInfoImpl extends XmlComplexContentImpl implements AccountInf
         public void xsetCode(TypeBank.Code code) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
-                TypeBank.Code attr = (TypeBank.Code) get_store().find_attribute_user(CODE$0);
-                if (attr == null) {
-                    attr = (TypeBank.Code) get_store().add_attribute_user(CODE$0);
+                TypeBank.Code target = (TypeBank.Code) get_store().find_attribute_user(CODE$0);
+                if (target == null) {
+                    target = (TypeBank.Code) get_store().add_attribute_user(CODE$0);
                 }
                 // Copies the typed code's value into this element's attribute.
-                attr.set(code);
+                target.set(code);
             }
         }
 
