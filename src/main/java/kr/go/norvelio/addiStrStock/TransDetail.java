@@ -78,10 +78,10 @@ public interface TransDetail extends XmlObject
     kr.go.norvelio.addiStrStock.TransDetail.TrnsOcrDtm xgetTrnsOcrDtm();
     
     // Sets the "TrnsOcrDtm" element
-    void setTrnsOcrDtm(java.lang.String trnsOccrDtm);
+    void setTrnsOcrDtm(java.lang.String trnsOcrDtm);
     
     // Sets (as xml) the "TrnsOcrDtm" element
-    void xsetTrnsOcrDtm(kr.go.norvelio.addiStrStock.TransDetail.TrnsOcrDtm trnsOccrDtm);
+    void xsetTrnsOcrDtm(kr.go.norvelio.addiStrStock.TransDetail.TrnsOcrDtm trnsOcrDtm);
     
     // Gets the "TrnsKndNm" element
     kr.go.norvelio.addiStrStock.TransDetail.TrnsKndNm getTrnsKndNm();

@@ -76,11 +76,11 @@ public interface TypeBrnch extends XmlString {
             
             public static final class Factory {
                 /**
-                 * The parameter curntPrc carries the raw object to convert into a Code value. The
+                 * The parameter obj carries the raw object to convert into a Code value. The
                  * cast depends on the resolved handle yielding this interface.
                  */
-                public static kr.go.norvelio.addiStrStock.TypeBrnch.Code newValue(java.lang.Object curntPrc) {
-                    return (kr.go.norvelio.addiStrStock.TypeBrnch.Code) type.newValue( curntPrc ); }
+                public static kr.go.norvelio.addiStrStock.TypeBrnch.Code newValue(java.lang.Object obj) {
+                    return (kr.go.norvelio.addiStrStock.TypeBrnch.Code) type.newValue( obj ); }
                 
                 /**
                  * Builds a Code value with no owning document. This goes through the thread's
