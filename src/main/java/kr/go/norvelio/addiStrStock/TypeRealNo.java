@@ -61,7 +61,7 @@ public interface TypeRealNo extends XmlString {
 	 */
 	public static final class Factory {
 		public static TypeRealNo newInstance() {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().newInstance(TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().newInstance(TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface TypeRealNo extends XmlString {
 		 * Throws XmlException when the input is not well-formed or does not match this type.
 		 */
 		public static TypeRealNo parse(String xmlAsString) throws XmlException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -80,7 +80,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(File file) throws XmlException, IOException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(file, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(file, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(URL u) throws XmlException, IOException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(u, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(u, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(InputStream is) throws XmlException, IOException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(is, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(is, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(Reader r) throws XmlException, IOException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(r, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(r, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(XMLStreamReader sr) throws XmlException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(sr, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(sr, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(Node node) throws XmlException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(node, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(node, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface TypeRealNo extends XmlString {
 		}
 
 		public static TypeRealNo parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(xis, TypeRealNo.type, (XmlOptions) null);
+			return (TypeRealNo) XmlBeans.getContextTypeLoader().parse(xis, TypeRealNo.type, null);
 		}
 
 		public static TypeRealNo parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface TypeRealNo extends XmlString {
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeRealNo.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeRealNo.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
@@ -182,22 +182,22 @@ public interface TypeRealNo extends XmlString {
 		 * Int values are table positions, not the codes' numbers. From "11" on they differ: X_11
 		 * is 10 and X_99 is 13. Switch on these constants, never on the code parsed as a number.
 		 */
-		int INT_X_01 = 1;
-		int INT_X_02 = 2;
-		int INT_X_03 = 3;
-		int INT_X_04 = 4;
-		int INT_X_05 = 5;
-		int INT_X_06 = 6;
-		int INT_X_07 = 7;
-		int INT_X_08 = 8;
-		int INT_X_09 = 9;
+		int INT_X_01 = Code.Enum.INT_X_01;
+		int INT_X_02 = Code.Enum.INT_X_02;
+		int INT_X_03 = Code.Enum.INT_X_03;
+		int INT_X_04 = Code.Enum.INT_X_04;
+		int INT_X_05 = Code.Enum.INT_X_05;
+		int INT_X_06 = Code.Enum.INT_X_06;
+		int INT_X_07 = Code.Enum.INT_X_07;
+		int INT_X_08 = Code.Enum.INT_X_08;
+		int INT_X_09 = Code.Enum.INT_X_09;
 		/**
 		 * There is no code "10", so "11" takes position 10.
 		 */
-		int INT_X_11 = 10;
-		int INT_X_12 = 11;
-		int INT_X_13 = 12;
-		int INT_X_99 = 13;
+		int INT_X_11 = Code.Enum.INT_X_11;
+		int INT_X_12 = Code.Enum.INT_X_12;
+		int INT_X_13 = Code.Enum.INT_X_13;
+		int INT_X_99 = Code.Enum.INT_X_99;
 
 		StringEnumAbstractBase enumValue();
 
@@ -222,11 +222,13 @@ public interface TypeRealNo extends XmlString {
 			 * code needs an entry here, matching INT_ constants in both places and an X_ constant.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Code.Enum[] { new Code.Enum("01", 1), new Code.Enum("02", 2), new Code.Enum("03", 3),
-							new Code.Enum("04", 4), new Code.Enum("05", 5), new Code.Enum("06", 6),
-							new Code.Enum("07", 7), new Code.Enum("08", 8), new Code.Enum("09", 9),
-							new Code.Enum("11", 10), new Code.Enum("12", 11), new Code.Enum("13", 12),
-							new Code.Enum("99", 13) });
+					new Code.Enum[] { new Code.Enum("01", INT_X_01), new Code.Enum("02", INT_X_02),
+							new Code.Enum("03", INT_X_03), new Code.Enum("04", INT_X_04),
+							new Code.Enum("05", INT_X_05), new Code.Enum("06", INT_X_06),
+							new Code.Enum("07", INT_X_07), new Code.Enum("08", INT_X_08),
+							new Code.Enum("09", INT_X_09), new Code.Enum("11", INT_X_11),
+							new Code.Enum("12", INT_X_12), new Code.Enum("13", INT_X_13),
+							new Code.Enum("99", INT_X_99) });
 			private static final long serialVersionUID = 1L;
 
 			public static Code.Enum forString(String s) {
@@ -261,7 +263,7 @@ public interface TypeRealNo extends XmlString {
 			}
 
 			public static Code newInstance() {
-				return (Code) XmlBeans.getContextTypeLoader().newInstance(Code.type, (XmlOptions) null);
+				return (Code) XmlBeans.getContextTypeLoader().newInstance(Code.type, null);
 			}
 
 			public static Code newInstance(XmlOptions options) {

@@ -61,7 +61,7 @@ public interface TypeScrt extends XmlString {
 	 */
 	public static final class Factory {
 		public static TypeScrt newInstance() {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().newInstance(TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().newInstance(TypeScrt.type, null);
 		}
 
 		public static TypeScrt newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface TypeScrt extends XmlString {
 		 * Throws XmlException when the input is not well-formed or does not match this type.
 		 */
 		public static TypeScrt parse(String xmlAsString) throws XmlException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -80,7 +80,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(File file) throws XmlException, IOException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(file, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(file, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(URL u) throws XmlException, IOException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(u, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(u, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(InputStream is) throws XmlException, IOException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(is, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(is, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(Reader r) throws XmlException, IOException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(r, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(r, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(XMLStreamReader sr) throws XmlException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(sr, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(sr, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(Node node) throws XmlException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(node, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(node, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface TypeScrt extends XmlString {
 		}
 
 		public static TypeScrt parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(xis, TypeScrt.type, (XmlOptions) null);
+			return (TypeScrt) XmlBeans.getContextTypeLoader().parse(xis, TypeScrt.type, null);
 		}
 
 		public static TypeScrt parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface TypeScrt extends XmlString {
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeScrt.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TypeScrt.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
@@ -180,17 +180,17 @@ public interface TypeScrt extends XmlString {
 		 * Int values are table positions, not the codes' numbers. They match for "01" to "10", but
 		 * X_99 is 11. Switch on these constants, never on the code parsed as a number.
 		 */
-		int INT_X_01 = 1;
-		int INT_X_02 = 2;
-		int INT_X_03 = 3;
-		int INT_X_04 = 4;
-		int INT_X_05 = 5;
-		int INT_X_06 = 6;
-		int INT_X_07 = 7;
-		int INT_X_08 = 8;
-		int INT_X_09 = 9;
-		int INT_X_10 = 10;
-		int INT_X_99 = 11;
+		int INT_X_01 = Code.Enum.INT_X_01;
+		int INT_X_02 = Code.Enum.INT_X_02;
+		int INT_X_03 = Code.Enum.INT_X_03;
+		int INT_X_04 = Code.Enum.INT_X_04;
+		int INT_X_05 = Code.Enum.INT_X_05;
+		int INT_X_06 = Code.Enum.INT_X_06;
+		int INT_X_07 = Code.Enum.INT_X_07;
+		int INT_X_08 = Code.Enum.INT_X_08;
+		int INT_X_09 = Code.Enum.INT_X_09;
+		int INT_X_10 = Code.Enum.INT_X_10;
+		int INT_X_99 = Code.Enum.INT_X_99;
 
 		StringEnumAbstractBase enumValue();
 
@@ -213,10 +213,12 @@ public interface TypeScrt extends XmlString {
 			 * code needs an entry here, matching INT_ constants in both places and an X_ constant.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-					new Code.Enum[] { new Code.Enum("01", 1), new Code.Enum("02", 2), new Code.Enum("03", 3),
-							new Code.Enum("04", 4), new Code.Enum("05", 5), new Code.Enum("06", 6),
-							new Code.Enum("07", 7), new Code.Enum("08", 8), new Code.Enum("09", 9),
-							new Code.Enum("10", 10), new Code.Enum("99", 11) });
+					new Code.Enum[] { new Code.Enum("01", INT_X_01), new Code.Enum("02", INT_X_02),
+							new Code.Enum("03", INT_X_03), new Code.Enum("04", INT_X_04),
+							new Code.Enum("05", INT_X_05), new Code.Enum("06", INT_X_06),
+							new Code.Enum("07", INT_X_07), new Code.Enum("08", INT_X_08),
+							new Code.Enum("09", INT_X_09), new Code.Enum("10", INT_X_10),
+							new Code.Enum("99", INT_X_99) });
 			private static final long serialVersionUID = 1L;
 
 			public static Code.Enum forString(String s) {
@@ -251,7 +253,7 @@ public interface TypeScrt extends XmlString {
 			}
 
 			public static Code newInstance() {
-				return (Code) XmlBeans.getContextTypeLoader().newInstance(Code.type, (XmlOptions) null);
+				return (Code) XmlBeans.getContextTypeLoader().newInstance(Code.type, null);
 			}
 
 			public static Code newInstance(XmlOptions options) {
