@@ -3,7 +3,7 @@ package kr.go.norvelio.addiStrBank;
 /**
  * Class references for the schema types of TransDetail.
  */
-class TransDetail$1
+class TransDetailClassRefs
 {
     /**
      * Every field here starts as null and holds a Class reference only once it has been assigned.
@@ -49,7 +49,7 @@ class TransDetail$1
         // declare it.
         try
         {
-            // Uses the loader of TransDetail$1 and runs the class's static initialisers.
+            // Uses the loader of TransDetailClassRefs and runs the class's static initialisers.
             return Class.forName(name);
         }
         catch (ClassNotFoundException e)
