@@ -44,13 +44,13 @@ class TransDetailClassRefs
     static Class prtyAcctHoldrNtnltyCdClass;
     static Class corClsfClass;
     
-    static Class loadClass(String clazz)
+    static Class loadClass(String className)
     {
 	try
 	{
 	    try
 	    {
-		return Class.forName(clazz);
+		return Class.forName(className);
 	    }
 	    catch (ClassNotFoundException e)
 	    {

@@ -12,9 +12,9 @@ class TypeScrtClasses {
 	 * Turns the checked exception into an error because interface field initializers cannot throw
 	 * checked exceptions.
 	 */
-	static Class findClass(String s) {
+	static Class findClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
 		}

@@ -205,16 +205,16 @@ class ClassLiteralCache
      * Class.forName rather than with the error below. Nested types must be named with '$', as in
      * "Outer$Inner"; the dotted source form of a nested name is not found.
      */
-    static Class classForName(String string) {
+    static Class classForName(String name) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
             // The checked ClassNotFoundException is rethrown as an unchecked NoClassDefFoundError,
             // so callers need no throws clause or try block. The original exception stays
             // reachable through getCause. The error is built without a cause because initCause may
             // be called only once on a throwable. The cast is needed because initCause is declared
             // to return Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
